@@ -1,0 +1,42 @@
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.migration.packagetype.request;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the gov.va.med.pharmacy.peps.external.common.vo.outbound.migration.packagetype.request package.
+ * 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: gov.va.med.pharmacy.peps.external.common.vo.outbound.migration.packagetype.request
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PackageTypeMigrationSyncRequest }
+     * 
+     */
+    public PackageTypeMigrationSyncRequest createPackageTypeMigrationSyncRequest() {
+        // The @XmlRegistry annotation lets a JAXB context built on this package find this factory.
+        // The request it returns is empty, so packageType, which the schema requires, stays null
+        // until set.
+        return new PackageTypeMigrationSyncRequest();
+    }
+
+}

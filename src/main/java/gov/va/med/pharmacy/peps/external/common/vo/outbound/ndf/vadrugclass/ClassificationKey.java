@@ -1,0 +1,16 @@
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.ndf.vadrugclass;
+
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.common.StringField;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * DRUG CLASS
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "classificationKey")
+public class ClassificationKey extends StringField {
+}

@@ -1,0 +1,38 @@
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.sync.vadispenseunitsyncrequest;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * gov.va.med.pharmacy.peps.external.common.vo.outbound.sync.vadispenseunitsyncrequest package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: gov.va.med.pharmacy.peps.external.common.vo.outbound.sync.vadispenseunitsyncrequest
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link VaDispenseUnitSyncRequest }
+     *
+     * @return the va dispense unit sync request
+     */
+    public VaDispenseUnitSyncRequest createVaDispenseUnitSyncRequest() {
+        // @XmlRegistry lets a JAXBContext built from this package find VaDispenseUnitSyncRequest.
+        // The new instance has all fields null, so every isSet check starts false.
+        return new VaDispenseUnitSyncRequest();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every child element, not only the root, in this namespace.
+ */
+@XmlSchema(namespace = "gov/va/med/pharmacy/peps/external/common/vo/outbound/sync/vaDispenseUnitSyncRequest", elementFormDefault = XmlNsForm.QUALIFIED)
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.sync.vadispenseunitsyncrequest;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
