@@ -1,0 +1,67 @@
+package gov.va.med.pharmacy.peps.external.common.vo.inbound.drug.data.response;
+
+import gov.va.med.pharmacy.peps.external.common.vo.XmlValueObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * One named part of a complex field: its name as an attribute, its value as the text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "complexItemType", propOrder = {
+    "value"
+})
+public class ComplexItemType extends XmlValueObject {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(required = true)
+    protected String fieldName;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns whether or not the value property is set on this object.
+     */
+    public boolean isSetValue() {
+        return (this.value != null);
+    }
+
+    /**
+     * Gets the value of the fieldName property.
+     */
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    /**
+     * Sets the value of the fieldName property.
+     */
+    public void setFieldName(String value) {
+        this.fieldName = value;
+    }
+
+    /**
+     * Returns whether or not the fieldName property is set on this object.
+     */
+    public boolean isSetFieldName() {
+        return (this.fieldName != null);
+    }
+
+}

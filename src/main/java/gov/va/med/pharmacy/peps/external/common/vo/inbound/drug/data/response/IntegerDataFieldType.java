@@ -1,0 +1,66 @@
+package gov.va.med.pharmacy.peps.external.common.vo.inbound.drug.data.response;
+
+import gov.va.med.pharmacy.peps.external.common.vo.XmlValueObject;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A named field with a whole-number value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "integerDataFieldType")
+public class IntegerDataFieldType extends XmlValueObject {
+
+    @XmlAttribute(required = true)
+    protected BigInteger value;
+    @XmlAttribute(required = true)
+    protected String fieldName;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns whether or not the value property is set on this object.
+     */
+    public boolean isSetValue() {
+        return (this.value != null);
+    }
+
+    /**
+     * Gets the value of the fieldName property.
+     */
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    /**
+     * Sets the value of the fieldName property.
+     */
+    public void setFieldName(String value) {
+        this.fieldName = value;
+    }
+
+    /**
+     * Returns whether or not the fieldName property is set on this object.
+     */
+    public boolean isSetFieldName() {
+        return (this.fieldName != null);
+    }
+
+}
