@@ -15,6 +15,8 @@ import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.pharmacyorderabl
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.pharmacyorderableitem.OiDrugTextEntryFile;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.pharmacyorderableitem.PharmacyOrderableItemFile;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.pharmacyorderableitem.SynonymFile;
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.pharmacysystem.ObjectFactory;
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.pharmacysystem.PharmacySystemFile;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -98,6 +100,33 @@ public class PdmRecordsTest {
         assertEquals(8f, item.getNonVaMed().getNumber(), 0f);
         assertEquals(ItemAction.MODIFY, item.getAction());
         assertFalse(item.isSetNumber());
+    }
+
+    @Test
+    public void pharmacySystemFileRoundTripsThroughItsFactory() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        PharmacySystemFile system = factory.createPharmacySystemFile();
+        system.setCandidateKey(factory.createPharmacySystemFileCandidateKey());
+        system.getCandidateKey().setSiteName(field(factory.createSiteNameKey(), "HINES", 0.01f));
+        system.setPmisPrinter(field(factory.createPharmacySystemFilePmisPrinter(), "P-HINES-1", 1f));
+        system.setPmisLanguage(factory.createPharmacySystemFilePmisLanguage(
+            field(factory.createPharmacySystemFilePmisLanguage(), "SPANISH", 2f)));
+        system.setDays(factory.createPharmacySystemFileDays(field(factory.createPharmacySystemFileDays(), "DIAS", 9f)));
+        system.setOneHalf(factory.createPharmacySystemFileOneHalf(
+            field(factory.createPharmacySystemFileOneHalf(), "MEDIO", 26f)));
+        system.setFor(factory.createPharmacySystemFileFor(field(factory.createPharmacySystemFileFor(), "POR", 31f)));
+        system.setAction(ItemAction.MODIFY);
+        system = roundTrip(system, new QName(NS + "pharmacySystem", "pharmacySystemFile")).getValue();
+        assertEquals("HINES", system.getCandidateKey().getSiteName().getValue());
+        assertEquals("P-HINES-1", system.getPmisPrinter().getValue());
+        assertEquals("SPANISH", system.getPmisLanguage().getValue().getValue());
+        assertEquals(2f, system.getPmisLanguage().getValue().getNumber(), 0f);
+        assertEquals("DIAS", system.getDays().getValue().getValue());
+        assertEquals("MEDIO", system.getOneHalf().getValue().getValue());
+        assertEquals("for", system.getFor().getName().getLocalPart());
+        assertEquals("POR", system.getFor().getValue().getValue());
+        assertFalse(system.isSetSiteName() || system.isSetWeeks());
+        assertEquals(ItemAction.MODIFY, system.getAction());
     }
 
     @Test
