@@ -8,6 +8,8 @@ import gov.va.med.pharmacy.peps.external.common.vo.outbound.common.ItemAction;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.common.StringField;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.dosageform.DosageFormFile;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.dosageform.NounFile;
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.medicationinstruction.MedicationInstructionFile;
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.medicationinstruction.WardFile;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.orderunit.AbbreviationKey;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.orderunit.OrderUnitFile;
 import gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.pharmacyorderableitem.DosageFormKey;
@@ -127,6 +129,23 @@ public class PdmRecordsTest {
         assertEquals("POR", system.getFor().getValue().getValue());
         assertFalse(system.isSetSiteName() || system.isSetWeeks());
         assertEquals(ItemAction.MODIFY, system.getAction());
+    }
+
+    @Test
+    public void wardGroupWritesItsFixedMultipleWithoutBeingSet() throws Exception {
+        gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.medicationinstruction.ObjectFactory factory =
+            new gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.medicationinstruction.ObjectFactory();
+        MedicationInstructionFile instruction = factory.createMedicationInstructionFile();
+        instruction.setCandidateKey(factory.createMedicationInstructionFileCandidateKey());
+        instruction.getCandidateKey().setName(field(factory.createNameKey(), "BID", 0.01f));
+        MedicationInstructionFile.Ward ward = factory.createMedicationInstructionFileWard();
+        WardFile wardFile = factory.createWardFile();
+        wardFile.setWard(field(factory.createWardFileWard(), "3 EAST", 0.01f));
+        ward.getWardFile().add(wardFile);
+        instruction.setWard(factory.createMedicationInstructionFileWard(ward));
+        instruction = roundTrip(instruction, new QName(NS + "medicationInstruction", "medicationInstructionFile")).getValue();
+        assertTrue(instruction.getWard().getValue().isMultiple());
+        assertEquals("3 EAST", instruction.getWard().getValue().getWardFile().get(0).getWard().getValue());
     }
 
     @Test

@@ -1026,10 +1026,10 @@ public class MedicationInstructionFile extends XmlValueObject {
 		// are added through the live list from getWardFile.
 		@XmlElement(required = true)
 		protected List<WardFile> wardFile;
-		// As a primitive, this starts false and cannot be absent. isSetMultiple always returns
-		// true for that reason.
+		// As a primitive, this cannot be absent; it starts at the schema's fixed value, true.
+		// isSetMultiple always returns true for that reason.
 		@XmlAttribute(required = true)
-		protected boolean multiple;
+		protected boolean multiple = true;
 		// This is Ward's own number attribute. getNumber falls back to 20 without storing it.
 		@XmlAttribute(required = true)
 		@XmlJavaTypeAdapter(Adapter1.class)
