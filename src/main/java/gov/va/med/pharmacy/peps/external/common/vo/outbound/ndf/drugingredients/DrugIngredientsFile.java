@@ -204,7 +204,7 @@ public class DrugIngredientsFile
      *     
      */
     public void setPrimaryIngredient(JAXBElement<PrimaryIngredient> value) {
-        this.primaryIngredient = ((JAXBElement<PrimaryIngredient> ) value);
+        this.primaryIngredient = value;
     }
 
     /**
@@ -238,7 +238,7 @@ public class DrugIngredientsFile
      *     
      */
     public void setInactivationDate(JAXBElement<InactivationDate> value) {
-        this.inactivationDate = ((JAXBElement<InactivationDate> ) value);
+        this.inactivationDate = value;
     }
 
     /**

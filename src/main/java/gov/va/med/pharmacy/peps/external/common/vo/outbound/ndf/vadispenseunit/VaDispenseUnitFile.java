@@ -192,8 +192,7 @@ public class VaDispenseUnitFile extends XmlValueObject {
      */
     public void setInactivationDate(
             JAXBElement<InactivationDate> value) {
-        this.inactivationDate = ((JAXBElement<
-                InactivationDate>) value);
+        this.inactivationDate = value;
     }
 
     /**

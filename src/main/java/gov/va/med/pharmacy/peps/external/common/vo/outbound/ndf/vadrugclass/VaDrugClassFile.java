@@ -246,7 +246,7 @@ public class VaDrugClassFile extends XmlValueObject {
      *
      */
     public void setParentClass(JAXBElement<ParentClass> value) {
-        this.parentClass = ((JAXBElement<ParentClass>) value);
+        this.parentClass = value;
     }
 
     /**
@@ -304,7 +304,7 @@ public class VaDrugClassFile extends XmlValueObject {
      *
      */
     public void setDescription(JAXBElement<Description> value) {
-        this.description = ((JAXBElement<Description>) value);
+        this.description = value;
     }
 
     /**

@@ -71,7 +71,7 @@ public class PossibleDosagesFile extends XmlValueObject {
     }
 
     public void setDose(JAXBElement<Dose> value) {
-        this.dose = ((JAXBElement<Dose> ) value);
+        this.dose = value;
     }
 
     public boolean isSetDose() {
@@ -84,7 +84,7 @@ public class PossibleDosagesFile extends XmlValueObject {
 
 
     public void setPackage(JAXBElement<Package> value) {
-        this._package = ((JAXBElement<Package> ) value);
+        this._package = value;
     }
 
     public boolean isSetPackage() {
@@ -96,7 +96,7 @@ public class PossibleDosagesFile extends XmlValueObject {
     }
 
     public void setBcmaUnitsPerDose(JAXBElement<BcmaUnitsPerDose> value) {
-        this.bcmaUnitsPerDose = ((JAXBElement<BcmaUnitsPerDose> ) value);
+        this.bcmaUnitsPerDose = value;
     }
 
 

@@ -96,7 +96,7 @@ public class SynonymFile extends XmlValueObject{
 
     // Passing null removes the element from the output, and isSetIntendedUse then returns false.
     public void setIntendedUse(JAXBElement<IntendedUse> value) {
-        this.intendedUse = ((JAXBElement<IntendedUse> ) value);
+        this.intendedUse = value;
     }
 
 
@@ -109,7 +109,7 @@ public class SynonymFile extends XmlValueObject{
     }
 
     public void setNdcCode(JAXBElement<NdcCode> value) {
-        this.ndcCode = ((JAXBElement<NdcCode> ) value);
+        this.ndcCode = value;
     }
 
     public boolean isSetNdcCode() {
@@ -121,7 +121,7 @@ public class SynonymFile extends XmlValueObject{
     }
 
     public void setVsn(JAXBElement<Vsn> value) {
-        this.vsn = ((JAXBElement<Vsn> ) value);
+        this.vsn = value;
     }
 
 
@@ -134,7 +134,7 @@ public class SynonymFile extends XmlValueObject{
     }
 
     public void setOrderUnit(JAXBElement<OrderUnit> value) {
-        this.orderUnit = ((JAXBElement<OrderUnit> ) value);
+        this.orderUnit = value;
     }
 
     public boolean isSetOrderUnit() {
@@ -146,7 +146,7 @@ public class SynonymFile extends XmlValueObject{
     }
 
     public void setPricePerOrderUnit(JAXBElement<PricePerOrderUnit> value) {
-        this.pricePerOrderUnit = ((JAXBElement<PricePerOrderUnit> ) value);
+        this.pricePerOrderUnit = value;
     }
 
 
@@ -159,7 +159,7 @@ public class SynonymFile extends XmlValueObject{
     }
 
     public void setDispenseUnitsPerOrderUnit(JAXBElement<DispenseUnitsPerOrderUnit> value) {
-        this.dispenseUnitsPerOrderUnit = ((JAXBElement<DispenseUnitsPerOrderUnit> ) value);
+        this.dispenseUnitsPerOrderUnit = value;
     }
 
     public boolean isSetDispenseUnitsPerOrderUnit() {
@@ -172,7 +172,7 @@ public class SynonymFile extends XmlValueObject{
 
 
     public void setPricePerDispenseUnit(JAXBElement<PricePerDispenseUnit> value) {
-        this.pricePerDispenseUnit = ((JAXBElement<PricePerDispenseUnit> ) value);
+        this.pricePerDispenseUnit = value;
     }
 
     public boolean isSetPricePerDispenseUnit() {
@@ -185,7 +185,7 @@ public class SynonymFile extends XmlValueObject{
     }
 
     public void setVendor(JAXBElement<Vendor> value) {
-        this.vendor = ((JAXBElement<Vendor> ) value);
+        this.vendor = value;
     }
 
 
