@@ -125,16 +125,11 @@ public class DrugManufacturerFile extends XmlValueObject {
     // Never null: with no number set this falls back to "55.95" converted by Adapter1, while
     // isSetNumber still reports false.
     public float getNumber() {
-
-        float v;
-
         if (this.number == null) {
-            v = new Adapter1().unmarshal("55.95");
+            return new Adapter1().unmarshal("55.95");
         } else {
-            v = this.number;
+            return this.number;
         }
-
-        return v;
     }
 
     // Passing null clears the attribute and brings back the default in getNumber.

@@ -125,16 +125,11 @@ public class DrugUnitsFile extends XmlValueObject {
     // Never null: an unset number falls back to "50.607" converted by Adapter1, while isSetNumber
     // still reports false.
     public float getNumber() {
-
-        float v;
-
         if (this.number == null) {
-            v = new Adapter1().unmarshal("50.607");
+            return new Adapter1().unmarshal("50.607");
         } else {
-            v = this.number;
+            return this.number;
         }
-
-        return v;
     }
 
     // Null clears the attribute and restores the default in getNumber.

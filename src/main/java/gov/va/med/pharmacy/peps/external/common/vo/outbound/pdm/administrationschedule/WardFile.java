@@ -129,10 +129,9 @@ public class WardFile extends XmlValueObject {
         // isSetNumber can.
         if (number == null) {
             // Unmarshal the default value of this property.
-            Adapter1 adapter = new Adapter1();
             // The default is parsed from its text form through a new Adapter1 on every call, so it
             // goes through the same conversion as real attribute values.
-            return adapter.unmarshal("51.11"); //$NON-NLS-1$
+            return new Adapter1().unmarshal("51.11"); //$NON-NLS-1$
         } else {
             // This auto-unboxes to the primitive return type; the null check above keeps it from
             // throwing.

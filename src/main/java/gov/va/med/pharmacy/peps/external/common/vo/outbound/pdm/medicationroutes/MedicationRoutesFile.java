@@ -440,12 +440,10 @@ public class MedicationRoutesFile extends XmlValueObject {
 		if (number == null) {
 			// A new adapter is built on every call that reaches the fallback, and nothing is
 			// cached.
-			Adapter1 adapter = new Adapter1();
 			// The fallback is not stored back into the field. isSetNumber still returns false
 			// after this read, and because binding reads fields, the attribute stays absent on
 			// marshal.
-			Float value = adapter.unmarshal("51.2");
-			return value.floatValue();
+			return new Adapter1().unmarshal("51.2");
 		} else {
 			return number.floatValue();
 		}
