@@ -23,7 +23,7 @@ import org.w3._2001.xmlschema.Adapter1;
  * <pre>
  * &lt;complexType name="textFile">
  *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}vo">
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="text">
  *           &lt;complexType>

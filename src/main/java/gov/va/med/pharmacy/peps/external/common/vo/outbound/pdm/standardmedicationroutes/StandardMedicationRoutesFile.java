@@ -31,12 +31,12 @@ import org.w3._2001.xmlschema.Adapter1;
  * <pre>
  * &lt;complexType name="standardMedicationRoutesFile">
  *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}vo">
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="candidateKey">
  *           &lt;complexType>
  *             &lt;complexContent>
- *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}vo">
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
  *                   &lt;element name="name" type="{gov/va/med/pharmacy/peps/external/common/vo/outbound/pdm/standardMedicationRoutes}nameKey"/>
  *                   &lt;element name="vuid" type="{gov/va/med/pharmacy/peps/external/common/vo/outbound/pdm/standardMedicationRoutes}vuidKey"/>
@@ -392,7 +392,7 @@ public class StandardMedicationRoutesFile extends XmlValueObject {
    * <pre>
    * &lt;complexType>
    *   &lt;complexContent>
-   *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}vo">
+   *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
    *       &lt;sequence>
    *         &lt;element name="name" type="{gov/va/med/pharmacy/peps/external/common/vo/outbound/pdm/standardMedicationRoutes}nameKey"/>
    *         &lt;element name="vuid" type="{gov/va/med/pharmacy/peps/external/common/vo/outbound/pdm/standardMedicationRoutes}vuidKey"/>
