@@ -104,7 +104,7 @@ public class WardFile extends XmlValueObject {
         // A missing attribute is reported as 51.01, parsed by the same adapter that reads the XML
         // text. Use isSetNumber to tell an absent attribute from an explicit 51.01.
         if (number == null) {
-            return new org.w3._2001.xmlschema.Adapter1().unmarshal("51.01");
+            return new Adapter1().unmarshal("51.01");
         } else {
             return number;
         }
