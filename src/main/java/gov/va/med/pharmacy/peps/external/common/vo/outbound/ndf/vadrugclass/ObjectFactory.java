@@ -114,8 +114,8 @@ public class ObjectFactory {
      *
      */
     public VaDrugClassFile.EffectiveDateTime.EffectiveDateTimeFile createVaDrugClassFileEffectiveDateTimeEffectiveDateTimeFile() {
-        // This is the only nested factory here. Each EffectiveDateTimeFile built with it reports
-        // 50.60509 from getNumber until a number is set.
+        // This is the only factory here for a class nested two deep. Each EffectiveDateTimeFile
+        // it builds reports 50.60509 from getNumber until a number is set.
         return new VaDrugClassFile.EffectiveDateTime.EffectiveDateTimeFile();
     }
 
